@@ -18,7 +18,7 @@ public class LS_lmain {
 
         views.get("label1").vw.setLeft((int)(0d*width));
         views.get("label1").vw.setWidth((int)((1d*width) - (0d*width)));
-        views.get("label1").vw.setTop((int)(0*height));
+        views.get("label1").vw.setTop(0*height);
         views.get("label1").vw.setHeight((int)((0.10d*height) - (0*height)));
 
         views.get("img1").vw.setLeft((int)(0.1d*width));
