@@ -43,13 +43,13 @@ public class LayoutBuilder {
 
     /** Scales every view to the screen that the layout is being loaded on. */
     public static void scaleAll(LinkedHashMap<String, ViewWrapperAndAnchor> views) {
-        double f = 1 + scaleRate * ((screenWidth + screenHeight) / (screenScale * STANDARD_WIDTH_PLUS_HEIGHT) - 1);
+        double factor = 1 + scaleRate * ((screenWidth + screenHeight) / (screenScale * STANDARD_WIDTH_PLUS_HEIGHT) - 1);
         for (ViewWrapperAndAnchor view : views.values()) {
             View v = view.vw;
-            v.setLeft((int)(v.left * f));
-            v.setTop((int)(v.top * f));
-            v.setWidth((int)(v.width * f));
-            v.setHeight((int)(v.height * f));
+            v.setLeft((int)(v.left * factor));
+            v.setTop((int)(v.top * factor));
+            v.setWidth((int)(v.width * factor));
+            v.setHeight((int)(v.height * factor));
         }
     }
 
@@ -63,13 +63,13 @@ public class LayoutBuilder {
         LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<>();
         try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
             for (String line; (line = reader.readLine()) != null; ) {
-                String[] f = line.trim().split("\\s+");
+                String[] fields = line.trim().split("\\s+");
                 ViewWrapperAndAnchor view = new ViewWrapperAndAnchor();
-                view.vw.setLeft(Integer.parseInt(f[1]));
-                view.vw.setTop(Integer.parseInt(f[2]));
-                view.vw.setWidth(Integer.parseInt(f[3]));
-                view.vw.setHeight(Integer.parseInt(f[4]));
-                views.put(f[0].toLowerCase(), view);
+                view.vw.setLeft(Integer.parseInt(fields[1]));
+                view.vw.setTop(Integer.parseInt(fields[2]));
+                view.vw.setWidth(Integer.parseInt(fields[3]));
+                view.vw.setHeight(Integer.parseInt(fields[4]));
+                views.put(fields[0].toLowerCase(), view);
             }
         }
         screenWidth = width;
